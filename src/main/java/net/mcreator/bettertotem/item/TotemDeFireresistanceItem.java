@@ -1,0 +1,22 @@
+package net.mcreator.bettertotem.item;
+
+import net.mcreator.bettertotem.procedures.TotemDeFireresistanceEvenementAuClicDroitDansLairProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TotemDeFireresistanceItem extends Item {
+	public TotemDeFireresistanceItem() {
+		super(new Item.Properties().m_41503_(10));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		TotemDeFireresistanceEvenementAuClicDroitDansLairProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}
