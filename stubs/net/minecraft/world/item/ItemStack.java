@@ -17,7 +17,7 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public boolean m_41619_() {

@@ -90,9 +90,10 @@ class BettertotemModTest {
 
 	@Test
 	void theBreakingUseTakesOneAndResetsDamageAndTheClientSideAddsNoEffect() {
-		ItemStack stack = new ItemStack(item("totem_de_jump"));
+		ItemStack stack = new ItemStack(item("totem_de_seed"));
 		stack.m_41721_(9);
 		assertEquals(0, use(stack).m_41613_() + stack.m_41773_());
+		assertEquals(Map.of(item("totem_de_seed"), 600), player.m_36335_().cooldowns);
 		player = new Player(new Level(true));
 		use("totem_de_regeneration");
 		assertTrue(player.effects.isEmpty());

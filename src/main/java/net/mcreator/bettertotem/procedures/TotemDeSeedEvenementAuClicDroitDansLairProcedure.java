@@ -17,14 +17,14 @@ public class TotemDeSeedEvenementAuClicDroitDansLairProcedure {
 		// is added on the server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 300, 1, false, false));
+		// The cooldown is 600 ticks, which is 30 seconds and twice the effect length.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		// Each use costs one durability point. A break removes one item and resets damage to 0 for
 		// what is left.
 		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 			itemstack.m_41774_(1);
 			itemstack.m_41721_(0);
 		}
-		// The cooldown is 600 ticks, which is 30 seconds and twice the effect length.
-		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 	}
 }
