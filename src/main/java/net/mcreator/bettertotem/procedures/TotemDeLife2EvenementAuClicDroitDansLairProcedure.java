@@ -35,7 +35,7 @@ public class TotemDeLife2EvenementAuClicDroitDansLairProcedure {
 		}
 		// Drops an experience orb worth 10 points at the use position.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 10));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 10));
 		// Unlike the level-one totem, existing effects are not cleared first. Durations are 700
 		// ticks (35 s) or 400 ticks (20 s). All use amplifier 2 (level III) except the last two,
 		// which use amplifier 1.
